@@ -1,0 +1,50 @@
+package net.mcreator.desertedlands.item;
+
+import net.mcreator.desertedlands.DesertedLandsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DesertedLandsModElements.ModElement.Tag
+public class BedRock_Chiped_ShovelItem extends DesertedLandsModElements.ModElement {
+	@ObjectHolder("deserted_lands:bed_rock_chiped_shovel")
+	public static final Item block = null;
+	public BedRock_Chiped_ShovelItem(DesertedLandsModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bed_rock_chiped_shovel"));
+	}
+}
