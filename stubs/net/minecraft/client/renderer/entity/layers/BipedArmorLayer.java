@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BipedArmorLayer: the armour layer with its two models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer extends LayerRenderer {
+	public BipedArmorLayer(IEntityRenderer renderer, BipedModel leggings, BipedModel armor) { super(renderer); }
+}

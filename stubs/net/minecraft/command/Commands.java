@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Commands: runs "kill" on the source's entity; any other command fails.
+package net.minecraft.command;
+
+public class Commands {
+	public int func_197059_a(CommandSource source, String command) {
+		if (!command.equals("kill") || source.entity == null)
+			return 0;
+		source.entity.func_174812_G();
+		return 1;
+	}
+}

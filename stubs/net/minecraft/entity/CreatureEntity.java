@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreatureEntity: a mob that walks.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MeleeAttackGoal: a plain goal, no behaviour.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
+}

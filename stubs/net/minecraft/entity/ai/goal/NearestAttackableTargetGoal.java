@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: a plain goal, no behaviour.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(MobEntity mob, Class targetClass, boolean checkSight, boolean nearbyOnly) {}
+}

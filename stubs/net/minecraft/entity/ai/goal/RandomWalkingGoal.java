@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RandomWalkingGoal: a plain goal, no behaviour.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
+}

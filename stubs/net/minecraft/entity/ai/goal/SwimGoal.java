@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwimGoal: a plain goal, no behaviour.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {}
+}

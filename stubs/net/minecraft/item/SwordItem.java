@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem: a tiered tool.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IPacket: a network packet (no network here).
+package net.minecraft.network;
+
+public interface IPacket<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IParticleData: a particle kind.
+package net.minecraft.particles;
+
+public interface IParticleData {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MutableBoundingBox: a plain box.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {}

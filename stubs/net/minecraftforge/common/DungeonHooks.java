@@ -1,0 +1,12 @@
+// Stand-in for Forge's DungeonHooks: the dungeon spawner's mobs and their weights.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
+	public static float addDungeonMob(EntityType<?> type, int rarity) { return MOBS.merge(type, rarity, Integer::sum); }
+	public static int removeDungeonMob(EntityType<?> type) { Integer rarity = MOBS.remove(type); return rarity == null ? 0 : rarity; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the loading mod's id and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext("minecraft", null);
+	public final String modId;
+	private final IEventBus modEventBus;
+	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) { this.modId = modId; this.modEventBus = modEventBus; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public static void set(FMLJavaModLoadingContext context) { current = context; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModFileScanData: the runtime-visible class and field annotations found in a mod file.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		private final String memberName;
+		private final Map<String, Object> data;
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> data) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; this.data = data; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+		public String getMemberName() { return memberName; }
+		public Map<String, Object> getAnnotationData() { return data; }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistry: register, registerAll and look-up by name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+	@SuppressWarnings("unchecked") void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Collection<V> getValues();
+	Class<?> getRegistrySuperType();
+}
