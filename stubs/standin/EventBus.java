@@ -1,9 +1,8 @@
-// Stand-in for Forge's event bus: @SubscribeEvent handlers of registered objects (of a class: its static ones), called by event type.
+// Stand-in for Forge's event bus: calls @SubscribeEvent handlers by event type.
 package standin;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
@@ -31,10 +30,8 @@ public class EventBus implements IEventBus {
 			}
 			try {
 				m.invoke(h[0], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
 		return false;

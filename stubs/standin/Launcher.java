@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader on the client: scans each mod, constructs it and posts the loading events in Forge's order.
+// Stand-in for Forge's client mod loader: loads each mod in Forge's order.
 package standin;
 
 import java.lang.reflect.Field;
@@ -31,13 +31,12 @@ public class Launcher {
 	private static final List<AnnotationData> scanned = new ArrayList<>();
 	public static void main(String[] args) { load(); System.out.println("loaded"); }
 	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
 		try {
-			run();
+			if (!loaded)
+				run();
+			loaded = true;
 		} catch (Exception e) {
-			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	private static void run() throws Exception {
@@ -57,9 +56,10 @@ public class Launcher {
 			scanned.addAll(scan);
 			for (AnnotationData a : scan)
 				if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
-					modBuses.add(new EventBus());
-					FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext((String) a.getAnnotationData().get("value"), modBuses.get(modBuses.size() - 1)));
-					System.out.println("constructing mod " + a.getAnnotationData().get("value") + ": " + a.getClassType().getClassName());
+					IEventBus bus = new EventBus();
+					modBuses.add(bus);
+					FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext((String) a.getAnnotationData().get("value"), bus));
+					System.out.println("constructing mod " + a.getClassType().getClassName());
 					Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 				}
 			for (AnnotationData a : scan)
@@ -72,8 +72,6 @@ public class Launcher {
 			post("registry event " + registry.getRegistrySuperType().getSimpleName(), new RegistryEvent.Register<>(registry));
 			fillHolders(registry);
 		}
-		fillHolders(ForgeRegistries.SOUND_EVENTS);
-		fillHolders(ForgeRegistries.TREE_DECORATOR_TYPES);
 		post("entity attribute creation", new EntityAttributeCreationEvent());
 		post("common setup", new FMLCommonSetupEvent());
 		post("model registry (client)", new ModelRegistryEvent());
@@ -101,7 +99,7 @@ public class Launcher {
 			Object value = registry.getValue(new ResourceLocation(name));
 			u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, u.getMethod("staticFieldBase", Field.class).invoke(unsafe, f),
 					u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f), value);
-			System.out.println("object holder " + a.getClassType().getClassName() + "." + f.getName() + " = " + (value == null ? "missing " : "") + name);
+			System.out.println("object holder " + f.getDeclaringClass().getName() + "." + f.getName() + " = " + name);
 		}
 	}
 	private static void scan(byte[] bytes, Set<AnnotationData> out) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Block: a default state, a state container and its item; nothing more.
+// Stand-in for Minecraft's Block: default state, state container and item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: its block; vanilla blocks have no properties here.
+// Stand-in for Minecraft's BlockState: its block; no properties here.
 package net.minecraft.block;
 
 import com.google.common.collect.ImmutableMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: runs "kill" on the source's entity; any other command fails.
+// Stand-in for Minecraft's Commands: only "kill" runs.
 package net.minecraft.command;
 
 public class Commands {

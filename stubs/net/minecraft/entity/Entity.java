@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, world, alive flag, gravity flag, command source and dimension change; nothing more.
+// Stand-in for Minecraft's Entity: position, world, flags, dimension change.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -7,11 +7,9 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityClassification: the spawn groups the mod names.
+// Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
 
 public enum EntityClassification { MONSTER, CREATURE, AMBIENT, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: its factory, classification and attributes; the builder keeps what it is given.
+// Stand-in for Minecraft's EntityType: its factory and attributes, and its builder.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,13 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType field_200725_aD = new EntityType<>(null, EntityClassification.MISC), field_200807_u = new EntityType<>(null, EntityClassification.AMBIENT);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	public AttributeModifierMap attributes;
 	public boolean immuneToFire;
 	public float width, height;
-	public EntityType(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+	public EntityType(IFactory<T> factory, EntityClassification classification) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's LivingEntity: attributes from its type, health, damage, death and drops, equipment.
+// Stand-in for Minecraft's LivingEntity: attributes, health, death, equipment.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {

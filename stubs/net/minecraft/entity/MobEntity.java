@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goal selectors filled by registerGoals, movement and navigation fields, persistence.
+// Stand-in for Minecraft's MobEntity: goal selectors filled by registerGoals.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -13,7 +13,6 @@ public class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	public boolean noAI, persistent;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (world != null && !world.field_72995_K)
@@ -22,8 +21,8 @@ public class MobEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
 	protected void func_70619_bc() {}
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-	public void func_110163_bv() { persistent = true; }
+	public void func_94061_f(boolean noAI) {}
+	public void func_110163_bv() {}
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent func_184639_G() { return null; }
 }

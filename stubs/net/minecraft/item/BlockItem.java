@@ -4,7 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
-	public Block func_179223_d() { return block; }
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: item, count and damage; damaging past max damage breaks it.
+// Stand-in for Minecraft's ItemStack: item, count and damage.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -11,7 +11,6 @@ public class ItemStack {
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return count > 0 ? item : null; }
-	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.func_77612_l() <= 0)

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemUseContext: who used which item on which block face.
+// Stand-in for Minecraft's ItemUseContext: who used what where.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 

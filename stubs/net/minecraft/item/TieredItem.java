@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: max damage from its tier, repaired with the tier's ingredient; attack damage is the tool's plus the tier's.
+// Stand-in for Minecraft's TieredItem: durability, repair, damage from its tier.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,6 +9,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
-	public IItemTier func_200891_e() { return tier; }
 	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

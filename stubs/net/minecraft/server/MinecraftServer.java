@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's MinecraftServer: its worlds by key (a dimension exists when its JSON is on the classpath) and its commands.
+// Stand-in for Minecraft's MinecraftServer: worlds by key, and commands.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.command.Commands;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 

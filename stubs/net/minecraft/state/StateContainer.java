@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: property look-up by name; vanilla blocks have none here.
+// Stand-in for Minecraft's StateContainer: vanilla blocks have no properties here.
 package net.minecraft.state;
 
 public class StateContainer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type name, the explosion flag and the immediate source.
+// Stand-in for Minecraft's DamageSource: type name, explosion flag, immediate source.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's RegistryKey: one interned key per registry and name.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();

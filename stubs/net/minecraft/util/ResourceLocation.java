@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation: namespace (default minecraft) and path.
 package net.minecraft.util;
 
 public class ResourceLocation {

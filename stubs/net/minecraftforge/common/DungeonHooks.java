@@ -1,8 +1,7 @@
-// Stand-in for Forge's DungeonHooks: the dungeon spawner's mobs and their weights.
+// Stand-in for Forge's DungeonHooks: dungeon mobs and weights.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityType;
 
 public class DungeonHooks {

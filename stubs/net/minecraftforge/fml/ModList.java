@@ -1,8 +1,7 @@
-// Stand-in for Forge's ModList: the loaded mod files by mod id (filled by standin.Launcher).
+// Stand-in for Forge's ModList: mod files by mod id.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {

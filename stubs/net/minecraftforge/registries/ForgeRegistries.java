@@ -1,11 +1,10 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries; vanilla sounds are found by name.
+// Stand-in for Forge's ForgeRegistries: the registries; vanilla sounds by name.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 

@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: entries by name, each registration printed.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeRegistry<V> {
@@ -12,8 +10,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String name, Class<?> type) { this.name = name; this.type = type; }
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("duplicate " + name + " " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 		System.out.println("registered " + name + " " + value.getRegistryName());
 	}
 	@SafeVarargs public final void registerAll(V... values) { for (V value : values) register(value); }

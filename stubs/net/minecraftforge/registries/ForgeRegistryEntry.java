@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registry name; without a namespace it takes the loading mod's id.
+// Stand-in for Forge's ForgeRegistryEntry: a name, by default in the mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: the loader fills the static final field from its registry.
+// Stand-in for Forge's ObjectHolder: a static final field the loader fills.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities: whether the player may edit the world.
+// Stand-in for Minecraft's PlayerAbilities: may the player edit.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PlayerEntity: abilities decide canPlayerEdit; status messages are kept.
+// Stand-in for Minecraft's PlayerEntity: abilities, canPlayerEdit, status messages.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AbstractArrowEntity: an arrow with its shooter, starting at the shooter's position.
+// Stand-in for Minecraft's AbstractArrowEntity: an arrow and its shooter.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 

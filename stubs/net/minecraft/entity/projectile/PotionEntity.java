@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PotionEntity: a thrown potion.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps climate, effects, mob spawns and generation settings.
+// Stand-in for Minecraft's Biome: climate, effects, spawns and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

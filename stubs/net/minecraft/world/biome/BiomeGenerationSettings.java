@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: surface config, structures, features by stage.
+// Stand-in for Minecraft's BiomeGenerationSettings: surface, structures, features.
 package net.minecraft.world.biome;
 
 import java.util.*;

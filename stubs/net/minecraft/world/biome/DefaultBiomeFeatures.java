@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultBiomeFeatures: vanilla feature sets; they add nothing.
+// Stand-in for Minecraft's DefaultBiomeFeatures: adds nothing here.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

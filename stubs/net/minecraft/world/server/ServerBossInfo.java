@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ServerBossInfo: a boss bar and the players who see it.
 package net.minecraft.world.server;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: posted on the mod bus on the client after common setup.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

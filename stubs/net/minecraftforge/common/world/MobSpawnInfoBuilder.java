@@ -1,4 +1,4 @@
-// Stand-in for Forge's MobSpawnInfoBuilder: its lists are the given MobSpawnInfo's own.
+// Stand-in for Forge's MobSpawnInfoBuilder: shares the MobSpawnInfo's lists.
 package net.minecraftforge.common.world;
 
 import java.util.List;

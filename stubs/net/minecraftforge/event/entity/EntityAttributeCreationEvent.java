@@ -1,8 +1,7 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives each entity type its attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: gives types attributes.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent: a stack and its burn time, which handlers may set.
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent: a stack and its burn time.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the class the loader constructs; EventBusSubscriber classes get their static handlers on Forge's bus.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the loading mod's id and its mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: the loading mod's id and bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the runtime-visible class and field annotations found in a mod file.
+// Stand-in for Forge's ModFileScanData: a mod file's class and field annotations.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: answers an entity's texture (no rendering here).
+// Stand-in for Minecraft's EntityRenderer: answers an entity's texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

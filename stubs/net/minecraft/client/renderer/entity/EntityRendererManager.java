@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager: a plain object (no rendering here).
+// Stand-in for Minecraft's EntityRendererManager: a plain object.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteRenderer: draws an entity as its item, textured from the block atlas.
+// Stand-in for Minecraft's SpriteRenderer: draws an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

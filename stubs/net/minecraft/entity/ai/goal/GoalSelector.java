@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GoalSelector: keeps its goals by priority.
 package net.minecraft.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Integer, Goal> goals = new TreeMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: a plain goal, no behaviour.
+// Stand-in for Minecraft's HurtByTargetGoal: no behaviour.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookRandomlyGoal: a plain goal, no behaviour.
+// Stand-in for Minecraft's LookRandomlyGoal: no behaviour.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

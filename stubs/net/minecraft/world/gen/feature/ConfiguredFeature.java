@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: keeps its feature and config; placing or counting returns it.
+// Stand-in for Minecraft's ConfiguredFeature: a feature and its config.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.Placement;

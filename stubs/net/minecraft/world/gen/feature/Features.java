@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Features: vanilla placements and configs as plain values.
+// Stand-in for Minecraft's Features: plain values.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.Placement;

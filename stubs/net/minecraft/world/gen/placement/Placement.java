@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: vanilla placements; configuring changes nothing.
+// Stand-in for Minecraft's Placement: configuring changes nothing.
 package net.minecraft.world.gen.placement;
 
 public class Placement {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: keeps top, under and underwater materials.
+// Stand-in for Minecraft's SurfaceBuilderConfig: top, under, underwater.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

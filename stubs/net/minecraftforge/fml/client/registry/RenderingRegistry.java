@@ -1,8 +1,7 @@
 // Stand-in for Forge's RenderingRegistry: keeps each entity type's render factory.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile: a mod's classpath root, known by its annotation scan.
+// Stand-in for Forge's ModFile: its annotation scan.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

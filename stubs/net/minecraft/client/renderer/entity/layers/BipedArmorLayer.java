@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: the armour layer with its two models.
+// Stand-in for Minecraft's BipedArmorLayer: a plain layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;

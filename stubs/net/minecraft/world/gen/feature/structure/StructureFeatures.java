@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatures: vanilla structures as plain tokens.
+// Stand-in for Minecraft's StructureFeatures: plain tokens.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {

@@ -23,14 +23,17 @@ public class BedrockdimensionDimension extends DesertedLandsModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("bedrockdimension"));
 		elements.items.add(() -> new BedrockdimensionItem().setRegistryName("bedrockdimension"));
 	}
 
 	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
+		private final String dimension;
+
+		public CustomPortalBlock(String dimension) {
 			super(Block.Properties.func_200945_a(Material.field_151567_E));
-			setRegistryName("bedrockdimension_portal");
+			this.dimension = dimension;
+			setRegistryName(dimension + "_portal");
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
@@ -40,7 +43,7 @@ public class BedrockdimensionDimension extends DesertedLandsModElements.ModEleme
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("deserted_lands:bedrockdimension"));
+				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("deserted_lands", dimension));
 				if (world.func_234923_W_() == destinationType)
 					destinationType = World.field_234918_g_;
 				entity.func_241206_a_(world.func_73046_m().func_71218_a(destinationType));

@@ -2,15 +2,7 @@ package net.mcreator.desertedlands.world.dimension;
 
 import net.mcreator.desertedlands.DesertedLandsModElements;
 import net.mcreator.desertedlands.item.FixeddimensionItem;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
+import net.mcreator.desertedlands.world.dimension.BedrockdimensionDimension.CustomPortalBlock;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DesertedLandsModElements.ModElement.Tag
@@ -23,28 +15,7 @@ public class FixeddimensionDimension extends DesertedLandsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("fixeddimension"));
 		elements.items.add(() -> new FixeddimensionItem().setRegistryName("fixeddimension"));
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
-			setRegistryName("fixeddimension_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, func_176223_P(), 3);
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("deserted_lands:fixeddimension"));
-				if (world.func_234923_W_() == destinationType)
-					destinationType = World.field_234918_g_;
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(destinationType));
-			}
-		}
 	}
 }
