@@ -16,10 +16,9 @@ import net.minecraft.world.server.ServerWorld;
 public class Entity {
 	public World field_70170_p;
 	public final Random field_70146_Z = new Random();
-	protected final EntityType<?> type;
 	private double x, y, z;
 	private boolean alive = true, noGravity;
-	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
+	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
@@ -31,7 +30,7 @@ public class Entity {
 	public CommandSource func_195051_bN() { return new CommandSource(this); }
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean func_189652_ae() { return noGravity; }
-	public ITextComponent func_145748_c_() { return new StringTextComponent(String.valueOf(type == null ? null : type.getRegistryName())); }
+	public ITextComponent func_145748_c_() { return new StringTextComponent(getClass().getSimpleName()); }
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);

@@ -11,8 +11,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType field_200725_aD = new EntityType<>(null, EntityClassification.MISC), field_200807_u = new EntityType<>(null, EntityClassification.AMBIENT);
 	private final IFactory<T> factory;
 	public AttributeModifierMap attributes;
-	public boolean immuneToFire;
-	public float width, height;
 	public EntityType(IFactory<T> factory, EntityClassification classification) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
@@ -24,8 +22,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public Builder<T> func_220320_c() { type.immuneToFire = true; return this; }
-		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

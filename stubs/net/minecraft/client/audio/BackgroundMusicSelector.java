@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BackgroundMusicSelector: keeps its sound.
+// Stand-in for Minecraft's BackgroundMusicSelector: a plain value.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;
 
 public class BackgroundMusicSelector {
-	public final SoundEvent sound;
-	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replace) { this.sound = sound; }
+	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replace) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeAmbience: keeps colours, sounds, music and particle.
+// Stand-in for Minecraft's BiomeAmbience: keeps its colours.
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -6,11 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class BiomeAmbience {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-	public SoundEvent ambientSound;
-	public MoodSoundAmbience moodSound;
-	public SoundAdditionsAmbience additionsSound;
-	public BackgroundMusicSelector music;
-	public ParticleEffectAmbience particle;
 	public static class Builder {
 		private final BiomeAmbience a = new BiomeAmbience();
 		public Builder func_235239_a_(int c) { a.fogColor = c; return this; }
@@ -19,11 +14,11 @@ public class BiomeAmbience {
 		public Builder func_242539_d(int c) { a.skyColor = c; return this; }
 		public Builder func_242540_e(int c) { a.foliageColor = c; return this; }
 		public Builder func_242541_f(int c) { a.grassColor = c; return this; }
-		public Builder func_235241_a_(SoundEvent s) { a.ambientSound = s; return this; }
-		public Builder func_235243_a_(MoodSoundAmbience s) { a.moodSound = s; return this; }
-		public Builder func_235242_a_(SoundAdditionsAmbience s) { a.additionsSound = s; return this; }
-		public Builder func_235240_a_(BackgroundMusicSelector m) { a.music = m; return this; }
-		public Builder func_235244_a_(ParticleEffectAmbience p) { a.particle = p; return this; }
+		public Builder func_235241_a_(SoundEvent s) { return this; }
+		public Builder func_235243_a_(MoodSoundAmbience s) { return this; }
+		public Builder func_235242_a_(SoundAdditionsAmbience s) { return this; }
+		public Builder func_235240_a_(BackgroundMusicSelector m) { return this; }
+		public Builder func_235244_a_(ParticleEffectAmbience p) { return this; }
 		public BiomeAmbience func_235238_a_() { return a; }
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> func_230380_a_();
-	public abstract void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box);
+	protected TreeDecoratorType<?> func_230380_a_() { return null; }
+	public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {}
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> placed, MutableBoundingBox box) { world.func_180501_a(pos, state, 19); placed.add(pos); }
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box) {}
 }
