@@ -32,9 +32,8 @@ public class Launcher {
 	public static void main(String[] args) { load(); System.out.println("loaded"); }
 	public static synchronized void load() {
 		try {
-			if (!loaded)
+			if (!loaded && (loaded = true))
 				run();
-			loaded = true;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
