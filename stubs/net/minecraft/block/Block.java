@@ -20,5 +20,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200942_a() { return this; }
 	}
 }

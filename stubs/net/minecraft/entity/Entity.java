@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, world, flags, dimension change.
+// Stand-in for Minecraft's Entity: position, rotation, motion, world, flags, dimension change.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -9,15 +9,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
 	public final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private boolean alive = true, noGravity;
+	public float field_70177_z, field_70125_A;
+	protected Vector3d motion = new Vector3d(0, 0, 0);
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
@@ -36,11 +40,12 @@ public class Entity {
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;
 	}
+	public Vector3d func_213322_ci() { return motion; }
 	public IPacket<?> func_213297_N() { return null; }
 	public boolean func_70104_M() { return true; }
 	public boolean func_225503_b_(float distance, float damageMultiplier) { return false; }

@@ -16,6 +16,7 @@ import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
@@ -86,8 +87,12 @@ class ItemsTest {
 	@Test
 	void uggbowShootsOneArrowAndWears() {
 		ItemStack bow = hold(UggbowItem.block);
+		player.field_70177_z = 90;
+		player.field_70125_A = -30;
 		UggbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.stream().filter(e -> e instanceof UggbowItem.ArrowCustomEntity && ((AbstractArrowEntity) e).func_234616_v_() == player).count());
+		Vector3d motion = world.entities.stream().filter(e -> e instanceof UggbowItem.ArrowCustomEntity).findFirst().get().func_213322_ci();
+		assertArrayEquals(new double[] {-3 * Math.cos(Math.PI / 6), 1.5, 0}, new double[] {motion.field_72450_a, motion.field_72448_b, motion.field_72449_c}, 1e-9);
 		assertEquals(1, bow.func_77952_i());
 		assertTrue(RenderingRegistry.getFactory(UggbowItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}

@@ -50,7 +50,9 @@ public class UggbowItem extends DesertedLandsModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ArrowCustomEntity(arrow, entity, world));
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 1);
+				world.func_217376_c(entityarrow);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}
 			return new ActionResult(ActionResultType.SUCCESS, itemstack);

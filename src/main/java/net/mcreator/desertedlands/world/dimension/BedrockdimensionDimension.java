@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DesertedLandsModElements.ModElement.Tag
@@ -31,7 +32,7 @@ public class BedrockdimensionDimension extends DesertedLandsModElements.ModEleme
 		private final String dimension;
 
 		public CustomPortalBlock(String dimension) {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			this.dimension = dimension;
 			setRegistryName(dimension + "_portal");
 		}
@@ -46,7 +47,8 @@ public class BedrockdimensionDimension extends DesertedLandsModElements.ModEleme
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("deserted_lands", dimension));
 				if (world.func_234923_W_() == destinationType)
 					destinationType = World.field_234918_g_;
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(destinationType));
+				entity.changeDimension(world.func_73046_m().func_71218_a(destinationType), new ITeleporter() {
+				});
 			}
 		}
 	}
