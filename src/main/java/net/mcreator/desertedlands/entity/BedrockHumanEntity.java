@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @DesertedLandsModElements.ModElement.Tag
 public class BedrockHumanEntity extends DesertedLandsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f).func_206830_a("bedrock_human").setRegistryName("bedrock_human");
 	public BedrockHumanEntity(DesertedLandsModElements instance) {

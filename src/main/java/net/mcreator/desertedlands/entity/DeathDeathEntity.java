@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DesertedLandsModElements.ModElement.Tag
 public class DeathDeathEntity extends DesertedLandsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("death_death").setRegistryName("death_death");
 	public DeathDeathEntity(DesertedLandsModElements instance) {
@@ -152,19 +152,19 @@ public class DeathDeathEntity extends DesertedLandsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire"));
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class DeathDeathEntity extends DesertedLandsModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -217,9 +217,9 @@ public class DeathDeathEntity extends DesertedLandsModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for(int l = 0; l < 10; ++l) {
-				double d0 = x + (double) 0.5 + ((double) random.nextFloat() - (double) 0.5) * (double) 1.000000001490116;
-				double d1 = y + (double) 0.7 + ((double) random.nextFloat() - (double) 0.5) * (double) 1.000000001490116 * 100 + (double) 0.5;
-				double d2 = z + (double) 0.5 + ((double) random.nextFloat() - (double) 0.5) * (double) 1.000000001490116;
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.000000001490116 * 100 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
 				field_70170_p.func_195594_a(ParticleTypes.field_197614_g, d0, d1, d2, 0.0, 0.0, 0.0);
 			}
 	    }

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DesertedLandsModElements.ModElement.Tag
 public class Ghost2Entity extends DesertedLandsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("ghost_2").setRegistryName("ghost_2");
 	public Ghost2Entity(DesertedLandsModElements instance) {
@@ -137,11 +137,11 @@ public class Ghost2Entity extends DesertedLandsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -181,9 +181,9 @@ public class Ghost2Entity extends DesertedLandsModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for(int l = 0; l < 4; ++l) {
-				double d0 = x + (double) 0.5 + ((double) random.nextFloat() - (double) 0.5) * (double) 0.5;
-				double d1 = y + (double) 0.7 + ((double) random.nextFloat() - (double) 0.5) * (double) 0.5 * 100 + (double) 0.5;
-				double d2 = z + (double) 0.5 + ((double) random.nextFloat() - (double) 0.5) * (double) 0.5;
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, 0.0, 0.0, 0.0);
 			}
 	    }

@@ -143,21 +143,21 @@ public class GhostEntity extends DesertedLandsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
-			func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")), 0.15f,
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")), 0.15f,
 					1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.respawn_anchor.charge"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
 		}
 		@Override
 		public boolean func_225503_b_(float f, float f1) {
@@ -223,9 +223,9 @@ public class GhostEntity extends DesertedLandsModElements.ModElement {
 			// Spawn particles
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5F;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * (double) 100F + (double) 0.5F;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5F;
+				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * 100F + 0.5F;
+				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, 0, 0, 0);
 			}
 		}

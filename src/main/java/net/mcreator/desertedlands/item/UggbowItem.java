@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UggbowItem extends DesertedLandsModElements.ModElement {
 	@ObjectHolder("deserted_lands:uggbow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletuggbow").setRegistryName("entitybulletuggbow");
 	public UggbowItem(DesertedLandsModElements instance) {
@@ -81,12 +81,12 @@ public class UggbowItem extends DesertedLandsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(UggItem.block, (int) (1));
+			return new ItemStack(UggItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(UggItem.block, (int) (1));
+			return new ItemStack(UggItem.block, 1);
 		}
 	}
 }
