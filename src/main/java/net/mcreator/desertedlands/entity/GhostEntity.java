@@ -137,8 +137,8 @@ public class GhostEntity extends DesertedLandsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource dts, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(dts, looting, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(Items.field_234759_km_));
 		}
 		@Override
@@ -160,7 +160,7 @@ public class GhostEntity extends DesertedLandsModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
 		}
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override
